@@ -45,12 +45,12 @@ public class MainActivity extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // Draws the toolbar above any siblings it overlaps in its parent.
         toolbar.bringToFront();
         setSupportActionBar(toolbar);
         mContext = this;
-        content_main = (RelativeLayout)findViewById(R.id.content_main);
+        content_main = findViewById(R.id.content_main);
 
         //----------------------color the navigation and status bars----------------------------------
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -62,12 +62,12 @@ public class MainActivity extends AppCompatActivity {
         }
 
         // [START drawables show]
-        inputSearch = (EditText) findViewById(R.id.inputSearch);
+        inputSearch = findViewById(R.id.inputSearch);
         // Keeps the search box drawn above any siblings it overlaps in its parent.
         inputSearch.bringToFront();
         mContext = this;
 
-        final GridView gridView = (GridView) findViewById(R.id.grid_view);
+        final GridView gridView = findViewById(R.id.grid_view);
 
         //------------------------------------------------
         //system drawables shown in the grid
